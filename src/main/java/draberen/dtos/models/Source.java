@@ -1,0 +1,12 @@
+package draberen.dtos.models;
+
+public interface Source {
+
+    /**
+     * Where a piece of work is sourced.
+     */
+    enum SourceType {
+        IN_HOUSE,
+        OUTSOURCED
+    }
+}
